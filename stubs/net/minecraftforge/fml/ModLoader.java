@@ -93,11 +93,10 @@ public class ModLoader {
 
 				@Override
 				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					Type fieldOwner = classType;
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), fieldOwner));
+							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
 							return null;
 						}
 					};
