@@ -58,7 +58,7 @@ public class SteelArmorItem extends NorriRoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Reuses the equip sound registered under the iron armor key rather than
 				// registering a new one.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -20,11 +20,11 @@ public class SteelSmeltSwordLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		{
-			double _setval = (double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1);
+			double _setval = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1;
 			
 		}
 		// set the hit entity on fire for 7 seconds
-		entity.func_70015_d((int) 7);
+		entity.func_70015_d(7);
 	}
 
 }
