@@ -29,7 +29,7 @@ public class SteelShearsItem extends NorriRoModElements.ModElement {
 
 			// Every block state gets dig speed 8, including ones ordinary shears leave at the
 			// default.
-			public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 				return 8;
 			}
 		}.setRegistryName("steel_shears"));
